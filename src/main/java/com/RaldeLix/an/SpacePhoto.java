@@ -156,7 +156,7 @@ public class SpacePhoto implements Parcelable
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
         // Write order must match the Parcel constructor's read order: url first, then title.
         parcel.writeString(mUrl);
