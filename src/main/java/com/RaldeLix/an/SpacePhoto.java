@@ -85,7 +85,7 @@ public class SpacePhoto implements Parcelable
      */
     public static SpacePhoto[] getSpacePhotos()
     {
-        SpacePhoto data[] = new SpacePhoto[]
+        return new SpacePhoto[]
         {
                 new SpacePhoto("https://i.pinimg.com/564x/bf/19/c9/bf19c9cf9472f158f84dad61202a5f4e.jpg", "ramadan786"),
                 new SpacePhoto("https://i.pinimg.com/236x/1b/1c/f7/1b1cf736aefc4e5da775508373399283.jpg", "ramadann786"),
@@ -142,7 +142,6 @@ public class SpacePhoto implements Parcelable
                 new SpacePhoto("https://i.pinimg.com/564x/df/44/27/df4427093f5a167b808f11853a074cfb.jpg", "ramadan50")
 
         };
-        return data;
 
     }
 
